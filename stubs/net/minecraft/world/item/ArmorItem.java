@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+	}
+
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
