@@ -7,8 +7,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }
